@@ -1,0 +1,8 @@
+/*
+ * Gives the current settings.
+ */
+package pellevan.saykit.config;
+
+public interface ConfigProvider {
+    Settings getSettings();
+}

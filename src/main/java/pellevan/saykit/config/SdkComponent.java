@@ -1,0 +1,7 @@
+/*
+ * Marks a part of the SDK.
+ */
+package pellevan.saykit.config;
+
+public interface SdkComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Settings that a ConfigProvider gives.
+ */
+package pellevan.saykit.config;
+
+public interface Settings {
+}
