@@ -21,7 +21,7 @@ public final class SdkInfo implements SdkComponent, ConfigProvider {
         this.version = "11.3";
     }
 
-    @Override // pellevan.saykit.config.ConfigProvider
+    @Override
     public final Settings getSettings() {
         return this.delegate.getSettings();
     }
